@@ -1,0 +1,29 @@
+package com.renlerex.chemistrynotesform1_4;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class f32 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_f32);
+
+        WebView webView = findViewById(R.id.web);
+
+        getSupportActionBar().setTitle("Form 3 Notes");
+
+        Intent i = this.getIntent();
+
+        String filename = i.getStringExtra("filename");
+
+        String file = filename + ".htm";
+
+
+        webView.loadUrl("file:///android_asset/" + file);
+    }
+}
