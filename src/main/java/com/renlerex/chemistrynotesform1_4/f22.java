@@ -1,6 +1,5 @@
 package com.renlerex.chemistrynotesform1_4;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -17,13 +16,8 @@ public class f22 extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Form 2 Notes");
 
-        Intent i = this.getIntent();
+        String filename = getIntent().getStringExtra("filename");
 
-        String filename = i.getStringExtra("filename");
-
-        String file = filename + ".htm";
-
-
-        webView.loadUrl("file:///android_asset/" + file);
+        webView.loadUrl("file:///android_asset/" + filename + ".htm");
     }
 }
